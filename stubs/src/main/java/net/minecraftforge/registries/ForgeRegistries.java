@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47), which cannot be had here: the registries the mod names.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+}
