@@ -2,10 +2,13 @@ package net.mcreator.weatheredplanks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
 import java.util.List;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
@@ -61,5 +64,17 @@ class WeatheredPlanksModTest {
 		assertSame(CreativeModeTabs.f_256788_, tabs.get(0).getTabKey());
 		assertEquals(IDS, ids(tabs.get(0).entries.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		assertEquals(List.of(), tabs.get(1).entries);
+	}
+
+	@Test
+	void everyBlockHasItsModelsTextureAndName() throws Exception {
+		Path assets = BUILT.resolve("assets/weathered_planks");
+		String lang = Files.readString(assets.resolve("lang/en_us.json"));
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.entries.keySet()) {
+			String path = id.m_135815_();
+			for (String file : List.of("blockstates/" + path + ".json", "models/block/" + path + ".json", "models/item/" + path + ".json", "textures/block/" + path + ".png"))
+				assertTrue(Files.exists(assets.resolve(file)), file);
+			assertTrue(lang.contains("\"block.weathered_planks." + path + "\""), path);
+		}
 	}
 }
